@@ -1,0 +1,48 @@
+package net.mcreator.test.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.test.BadGuyHoglinFabricMod;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class HoglinkillerTool {
+
+	/**
+	 * Public and stateless, so every item built from this material gets these same fixed values.
+	 */
+	public static final class_1832 HOGLINKILLER_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 100;
+		}
+
+		public float method_8027() {
+			return 4f;
+		}
+
+		public float method_8028() {
+			return 36f;
+		}
+
+		public int method_8024() {
+			return 1;
+		}
+
+		public int method_8026() {
+			return 2;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.field_9017;
+		}
+	};
+
+	/**
+	 * Initializing this field reads BadGuyHoglinFabricMod.Thingsfrombadguyhoglin, which must
+	 * already be assigned when Hoglinkiller_ITEM first touches INSTANCE.
+	 */
+	public static final class_1792 INSTANCE = new class_1829(HOGLINKILLER_TOOL_MATERIAL, 0, 3f, new FabricItemSettings().group(BadGuyHoglinFabricMod.Thingsfrombadguyhoglin)) {
+
+	};
+}
