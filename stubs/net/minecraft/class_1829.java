@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's SwordItem.
+package net.minecraft;
+public class class_1829 extends class_1792 {
+	public final float attackDamage;
+	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) { super(settings); this.attackDamage = attackDamage + material.method_8028(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's VillagerResemblingModel.
+package net.minecraft;
+public class class_620<T> {
+	public class_620(float scale) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's EntityRenderDispatcher.
+package net.minecraft;
+public class class_898 {}
