@@ -1,3 +1,3 @@
-// Stand-in: Minecraft's DamageSource.
+// Stand-in: Minecraft DamageSource.
 package net.minecraft;
 public class class_1282 {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PassiveEntity, and MobEntity above it.
+// Stand-in: Minecraft PassiveEntity, and MobEntity above it.
 package net.minecraft;
 public abstract class class_1296 {
 	public final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityType.
+// Stand-in: Minecraft EntityType.
 package net.minecraft;
 import java.util.function.BiFunction;
 public class class_1299<T> {

@@ -1,3 +1,3 @@
-// Stand-in: Minecraft's SpawnGroup.
+// Stand-in: Minecraft SpawnGroup.
 package net.minecraft;
 public enum class_1311 { field_6302 }

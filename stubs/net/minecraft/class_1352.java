@@ -1,3 +1,3 @@
-// Stand-in: Minecraft's Goal.
+// Stand-in: Minecraft Goal.
 package net.minecraft;
 public abstract class class_1352 {}

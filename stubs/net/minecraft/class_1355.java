@@ -1,5 +1,5 @@
-// Stand-in: Minecraft's GoalSelector.
+// Stand-in: Minecraft GoalSelector.
 package net.minecraft;
-public class class_1355 extends java.util.HashMap<Integer, java.util.List<class_1352>> {
-	public void method_6277(int priority, class_1352 goal) { computeIfAbsent(priority, p -> new java.util.ArrayList<>()).add(goal); }
+public class class_1355 extends java.util.HashMap<Integer, class_1352> {
+	public void method_6277(int priority, class_1352 goal) { put(priority, goal); }
 }

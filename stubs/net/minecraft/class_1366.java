@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MeleeAttackGoal.
+// Stand-in: Minecraft MeleeAttackGoal.
 package net.minecraft;
 public class class_1366 extends class_1352 {
 	public class_1366(class_1296 mob, double speed, boolean pauseWhenMobIdle) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LookAroundGoal.
+// Stand-in: Minecraft LookAroundGoal.
 package net.minecraft;
 public class class_1376 extends class_1352 {
 	public class_1376(class_1296 mob) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's WanderAroundGoal.
+// Stand-in: Minecraft WanderAroundGoal.
 package net.minecraft;
 public class class_1379 extends class_1352 {
 	public class_1379(class_1296 mob, double speed) {}

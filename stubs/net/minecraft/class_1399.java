@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RevengeGoal.
+// Stand-in: Minecraft RevengeGoal.
 package net.minecraft;
 public class class_1399 extends class_1352 {
 	public class_1399(class_1296 mob, Class<?>... noRevengeTypes) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemGroup.
+// Stand-in: Minecraft ItemGroup.
 package net.minecraft;
 public class class_1761 {
 	public final java.util.function.Supplier<class_1799> icon;

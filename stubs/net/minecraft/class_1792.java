@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Item and Item.Settings.
+// Stand-in: Minecraft Item and Item.Settings.
 package net.minecraft;
 public class class_1792 {
 	public final class_1761 group;

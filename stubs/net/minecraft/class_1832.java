@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ToolMaterial.
+// Stand-in: Minecraft ToolMaterial.
 package net.minecraft;
 public interface class_1832 {
 	int method_8025();

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RenderLayer.
+// Stand-in: Minecraft RenderLayer.
 package net.minecraft;
 public class class_1921 {
 	private static final class_1921 CUTOUT_MIPPED = new class_1921();

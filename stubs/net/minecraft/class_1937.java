@@ -1,3 +1,3 @@
-// Stand-in: Minecraft's World.
+// Stand-in: Minecraft World.
 package net.minecraft;
 public class class_1937 {}

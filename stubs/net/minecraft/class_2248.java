@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Block.
+// Stand-in: Minecraft Block.
 package net.minecraft;
 public class class_2248 {
 	public class_2248(class_4970.class_2251 settings) {}

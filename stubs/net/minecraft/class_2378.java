@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Registry.
+// Stand-in: Minecraft Registry.
 package net.minecraft;
 public class class_2378<T> extends java.util.LinkedHashMap<class_2960, T> {
 	public static final class_2378<class_2248> field_11146 = new class_2378<>();

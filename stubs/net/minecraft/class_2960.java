@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Identifier.
+// Stand-in: Minecraft Identifier.
 package net.minecraft;
 public class class_2960 {
 	private final String id;

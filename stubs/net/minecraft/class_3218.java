@@ -1,3 +1,3 @@
-// Stand-in: Minecraft's ServerWorld.
+// Stand-in: Minecraft ServerWorld.
 package net.minecraft;
 public class class_3218 extends class_1937 {}

@@ -1,3 +1,3 @@
-// Stand-in: Minecraft's SoundEvent.
+// Stand-in: Minecraft SoundEvent.
 package net.minecraft;
 public class class_3414 {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityDimensions.
+// Stand-in: Minecraft EntityDimensions.
 package net.minecraft;
 public class class_4048 {
 	public static class_4048 method_18385(float width, float height) { return new class_4048(); }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AbstractBlock and its Settings.
+// Stand-in: Minecraft AbstractBlock and its Settings.
 package net.minecraft;
 public abstract class class_4970 {
 	public static class class_2251 {

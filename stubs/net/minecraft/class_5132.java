@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DefaultAttributeContainer and its Builder.
+// Stand-in: Minecraft DefaultAttributeContainer and its Builder.
 package net.minecraft;
 public class class_5132 {
 	public static class class_5133 extends java.util.HashMap<class_5134, Double> {

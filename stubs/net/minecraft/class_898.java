@@ -1,3 +1,3 @@
-// Stand-in: Minecraft's EntityRenderDispatcher.
+// Stand-in: Minecraft EntityRenderDispatcher.
 package net.minecraft;
 public class class_898 {}

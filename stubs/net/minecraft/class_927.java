@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobEntityRenderer.
+// Stand-in: Minecraft MobEntityRenderer.
 package net.minecraft;
 public abstract class class_927<T, M> {
 	protected class_927(class_898 dispatcher, M model, float shadowRadius) {}

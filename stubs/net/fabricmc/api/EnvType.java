@@ -1,3 +1,3 @@
-// Stand-in: Fabric Loader's EnvType.
+// Stand-in: Fabric Loader EnvType.
 package net.fabricmc.api;
 public enum EnvType { CLIENT }

@@ -1,8 +1,6 @@
-// Stand-in: Fabric Loader starting a game client: runs the entrypoints of fabric.mod.json, then prints the registries.
+// Stand-in: Fabric Loader, starting the mod as on a game client.
 package net.fabricmc.loader;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;

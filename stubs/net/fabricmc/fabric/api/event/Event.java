@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's Event.
+// Stand-in: Fabric API Event.
 package net.fabricmc.fabric.api.event;
 public class Event<T> extends java.util.ArrayList<T> {
 	public void register(T listener) { add(listener); }

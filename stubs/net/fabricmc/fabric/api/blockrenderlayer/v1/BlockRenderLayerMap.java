@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's BlockRenderLayerMap.
+// Stand-in: Fabric API BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricItemGroupBuilder.
+// Stand-in: Fabric API FabricItemGroupBuilder.
 package net.fabricmc.fabric.api.client.itemgroup;
 import java.util.function.Supplier;
 import net.minecraft.class_1761;

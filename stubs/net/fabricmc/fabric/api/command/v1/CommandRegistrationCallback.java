@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's CommandRegistrationCallback.
+// Stand-in: Fabric API CommandRegistrationCallback.
 package net.fabricmc.fabric.api.command.v1;
 import net.fabricmc.fabric.api.event.Event;
 public interface CommandRegistrationCallback {

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's EntityRendererRegistry.
+// Stand-in: Fabric API EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendereregistry.v1;
 import java.util.function.BiFunction;
 import net.minecraft.class_1299;

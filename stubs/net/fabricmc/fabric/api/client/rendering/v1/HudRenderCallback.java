@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's HudRenderCallback.
+// Stand-in: Fabric API HudRenderCallback.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import net.fabricmc.fabric.api.event.Event;
 public interface HudRenderCallback {

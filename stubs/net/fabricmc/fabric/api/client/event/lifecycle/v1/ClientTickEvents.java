@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ClientTickEvents.
+// Stand-in: Fabric API ClientTickEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.Event;
 public interface ClientTickEvents {
