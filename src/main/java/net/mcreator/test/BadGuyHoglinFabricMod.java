@@ -28,12 +28,12 @@ public class BadGuyHoglinFabricMod implements ModInitializer {
 	 * initializing and would get null if it were declared later.
 	 */
 	public static final class_1761 Thingsfrombadguyhoglin = ThingsfrombadguyhoglinItemGroup.get();
-	public static final class_2248 Ancientdebris_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("ancientdebris"), new AncientdebrisBlock());
+	public static final class_2248 Ancientdebris_BLOCK = class_2378.method_10230(class_2378.field_11146, id("ancientdebris"), new AncientdebrisBlock());
 	/**
 	 * Uses the same path as the block, but is passed to field_11142 instead of field_11146.
 	 */
-	public static final class_1747 Ancientdebris_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("ancientdebris"), new class_1747(Ancientdebris_BLOCK, new class_1792.class_1793().method_7892(Thingsfrombadguyhoglin)));
-	public static final class_1792 Hoglinkiller_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("hoglinkiller"), HoglinkillerTool.INSTANCE);
+	public static final class_1747 Ancientdebris_ITEM = class_2378.method_10230(class_2378.field_11142, id("ancientdebris"), new class_1747(Ancientdebris_BLOCK, new class_1792.class_1793().method_7892(Thingsfrombadguyhoglin)));
+	public static final class_1792 Hoglinkiller_ITEM = class_2378.method_10230(class_2378.field_11142, id("hoglinkiller"), HoglinkillerTool.INSTANCE);
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing BadGuyHoglinFabricMod");

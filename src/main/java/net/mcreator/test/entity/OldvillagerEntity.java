@@ -31,7 +31,7 @@ public class OldvillagerEntity extends class_1646 {
 	 * Registered during class initialization, so the first access to ENTITY or a call to init()
 	 * performs it.
 	 */
-	public static final class_1299<OldvillagerEntity> ENTITY = (class_1299<OldvillagerEntity>) class_2378.method_10230(class_2378.field_11145, BadGuyHoglinFabricMod.id("oldvillager"),
+	public static final class_1299<OldvillagerEntity> ENTITY = class_2378.method_10230(class_2378.field_11145, BadGuyHoglinFabricMod.id("oldvillager"),
 			FabricEntityTypeBuilder
 					.create(class_1311.field_6302, OldvillagerEntity::new)
 					.dimensions(class_4048.method_18385(0.6f, 1.95f))
@@ -65,7 +65,7 @@ public class OldvillagerEntity extends class_1646 {
 		// Parent goals are registered first, and the entries below are added on top of them.
 		super.method_5959();
 		field_6201.method_6277(1, new class_1366(this, 1.2, false));
-		field_6201.method_6277(2, new class_1379(this, (double)1));
+		field_6201.method_6277(2, new class_1379(this, 1.0));
 		// Priority 3 goes to field_6185 while the rest go to field_6201, so these numbers are not
 		// one shared sequence.
 		field_6185.method_6277(3, new class_1399(this));
