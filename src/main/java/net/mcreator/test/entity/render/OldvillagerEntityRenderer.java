@@ -11,8 +11,8 @@ public class OldvillagerEntityRenderer
 	extends
 		class_927<OldvillagerEntity, class_620<OldvillagerEntity>> {
 
-	public OldvillagerEntityRenderer(class_898 context) {
-		super(context, new class_620<>(0.0f), 0.5f);
+	public OldvillagerEntityRenderer(class_898 renderManager) {
+		super(renderManager, new class_620<>(0.0f), 0.5f);
 	}
 
 	public static void clientInit() {
